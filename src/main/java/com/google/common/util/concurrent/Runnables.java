@@ -91,4 +91,8 @@ public final class Runnables {
         }
     };
 
+    /** Returns the one Runnable shared by every caller. */
+    public static Runnable doNothing() {
+        return SHARED_RUNNABLE;
+    }
 }

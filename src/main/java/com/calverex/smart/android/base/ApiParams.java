@@ -1,0 +1,13 @@
+package com.calverex.smart.android.base;
+
+import com.calverex.smart.android.network.ThingApiParams;
+
+/**
+ * The request parameters of an app API.
+ */
+public class ApiParams extends ThingApiParams {
+
+    public ApiParams(String apiName, String version) {
+        super(apiName, version);
+    }
+}

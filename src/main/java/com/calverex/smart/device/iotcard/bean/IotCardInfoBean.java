@@ -1,0 +1,7 @@
+package com.calverex.smart.device.iotcard.bean;
+
+/**
+ * A device's IoT card information, delivered by IIotCardModel.getIotCardInfo.
+ */
+public class IotCardInfoBean {
+}

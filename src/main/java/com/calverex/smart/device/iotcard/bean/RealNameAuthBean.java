@@ -1,0 +1,7 @@
+package com.calverex.smart.device.iotcard.bean;
+
+/**
+ * A device's real-name authentication, delivered by IIotCardModel.getRealNameAuth.
+ */
+public class RealNameAuthBean {
+}
